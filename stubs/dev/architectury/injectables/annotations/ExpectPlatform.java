@@ -1,0 +1,6 @@
+// Stand-in.
+package dev.architectury.injectables.annotations;
+
+public @interface ExpectPlatform {
+    @interface Transformed { }
+}
