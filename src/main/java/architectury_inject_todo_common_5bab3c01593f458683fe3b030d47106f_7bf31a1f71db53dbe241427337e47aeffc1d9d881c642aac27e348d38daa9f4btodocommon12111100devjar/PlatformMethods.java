@@ -4,7 +4,7 @@ package architectury_inject_todo_common_5bab3c01593f458683fe3b030d47106f_7bf31a1
  * Reports the platform this build targets.
  */
 public final class PlatformMethods {
-    public static java.lang.String getCurrentTarget() {
+    public static String getCurrentTarget() {
         // Fixed to "neoforge" for this build.
         return "neoforge";
     }
